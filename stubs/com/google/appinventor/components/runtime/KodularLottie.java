@@ -1,0 +1,32 @@
+// Stand-in for the component framework's Lottie animation view: records the animation source (no Lottie renderer here).
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class the component frameworkLottie extends AndroidViewComponent {
+  private final View view;
+  private String source = "";
+
+  public the component frameworkLottie(ComponentContainer container) {
+    super(container);
+    view = new View(container.$context());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void Source(String source) {
+    this.source = source;
+  }
+
+  public String Source() {
+    return source;
+  }
+
+  public void Clickable(boolean clickable) {
+    view.setClickable(clickable);
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.mapping.Values: zero or more results; empty is the "no value" result.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    private final Object[] values;
+
+    private Values(Object... values) { this.values = values; }
+
+    public static void writeValues(Object value, Consumer out) {
+        if (out == null) return;
+        if (value instanceof Values) {
+            for (Object v : ((Values) value).values) out.writeObject(v);
+        } else {
+            out.writeObject(value);
+        }
+    }
+
+    public String toString() { return ""; }
+}
