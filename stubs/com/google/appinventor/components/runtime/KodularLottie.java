@@ -3,11 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-public class the component frameworkLottie extends AndroidViewComponent {
+public class KodularLottie extends AndroidViewComponent {
   private final View view;
   private String source = "";
 
-  public the component frameworkLottie(ComponentContainer container) {
+  public KodularLottie(ComponentContainer container) {
     super(container);
     view = new View(container.$context());
     container.$add(this);
