@@ -3,36 +3,15 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-  private final TextView view;
+public class Label extends TextComponent {
   private int typeface;
   private boolean bold;
   private boolean italic;
 
   public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(container.$context());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
+    super(container, new TextView(container.$context()));
   }
 
   public void FontBold(boolean bold) {
