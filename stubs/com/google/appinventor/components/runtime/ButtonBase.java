@@ -20,8 +20,4 @@ public abstract class ButtonBase extends TextComponent {
   public void FontBold(boolean bold) {
     Label.font(view, 0, bold, false);
   }
-
-  public void TextColor(int color) {
-    view.setTextColor(color);
-  }
 }

@@ -29,7 +29,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private int alignHorizontal = 1;
   private int alignVertical = 1;
   private int backgroundColor;
-  private boolean scrollable;
   private String appId = "";
   private String appName = "";
   private String icon = "";
@@ -245,11 +244,5 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public void BackgroundColor(int color) {
     backgroundColor = color;
     scroller.setBackgroundColor(color);
-  }
-
-  // Not scrollable: the content is stretched to the window, so fill-parent children share its height.
-  public void Scrollable(boolean scrollable) {
-    this.scrollable = scrollable;
-    scroller.setFillViewport(!scrollable);
   }
 }

@@ -36,10 +36,6 @@ public class Label extends TextComponent {
         | Gravity.TOP);
   }
 
-  public void TextColor(int color) {
-    view.setTextColor(color);
-  }
-
   static void font(TextView view, int typeface, boolean bold, boolean italic) {
     Typeface family = typeface == 1 ? Typeface.SANS_SERIF
         : typeface == 2 ? Typeface.SERIF : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;

@@ -13,14 +13,10 @@ import org.json.JSONTokener;
 
 public class TinyDB extends NonVisibleComponent {
   private static final Pattern JSON_NUMBER = Pattern.compile("-?\\d+(\\.\\d+)?([eE][-+]?\\d+)?");
-  private String namespace = "TinyDB1";
+  private static final String NAMESPACE = "TinyDB1";
 
   public TinyDB(ComponentContainer container) {
     super(container);
-  }
-
-  public void Namespace(String namespace) {
-    this.namespace = namespace;
   }
 
   public Object GetValue(String tag, Object valueIfTagNotThere) {
@@ -37,7 +33,7 @@ public class TinyDB extends NonVisibleComponent {
   }
 
   private SharedPreferences prefs() {
-    return form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    return form.getSharedPreferences(NAMESPACE, Context.MODE_PRIVATE);
   }
 
   // Numbers as JSON numbers (by their decimal text), lists as arrays, anything else as a string.

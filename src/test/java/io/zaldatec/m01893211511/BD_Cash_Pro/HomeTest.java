@@ -134,4 +134,15 @@ public class HomeTest {
     assertEquals("Notice", shadowOf(notice).getTitle().toString());
     assertEquals("Withdraws on Friday", shadowOf(notice).getMessage().toString());
   }
+
+  @Test
+  public void valuesForAnotherUserAreIgnored() {
+    Form admin = Robolectric.buildActivity(Form.class).setup().get();
+    seed(admin, "User_Points", PHONE, 250);
+    seed(admin, "User_Points", "01800000000", 900);
+    Home home = startHome(admin);
+    home.User_Points.GetValue("01800000000", 0);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Points: 250", home.Points_Label.Text());
+  }
 }

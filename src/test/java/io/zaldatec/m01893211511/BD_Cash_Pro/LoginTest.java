@@ -85,4 +85,21 @@ public class LoginTest {
     assertEquals("io.zaldatec.m01893211511.BD_Cash_Pro.Home",
         shadowOf(login).getNextStartedActivity().getComponent().getClassName());
   }
+
+  @Test
+  public void repliesForAnotherTagAreNotTakenAsTheAnswer() {
+    seed("Admin", "AppStatus", "Of");
+    seed("Users", "01700000000", "secret");
+    Login login = startLogin();
+    login.Status_DB.GetValue("Maintenance", "On");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(login.Login_Button.Enabled());
+
+    ((EditText) login.Phone_Box.getView()).setText("01700000000");
+    ((EditText) login.Password_Box.getView()).setText("secret");
+    login.Users_DB.GetValue("01800000000", "secret");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Wrong phone number or password.", ShadowToast.getTextOfLatestToast());
+    assertNull(shadowOf(login).getNextStartedActivity());
+  }
 }
