@@ -37,18 +37,5 @@ public class LList {
         return done;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object l = this; l instanceof Pair; l = ((Pair) l).cdr) n++;
-        return n;
-    }
-
-    public Object get(int index) {
-        Object l = this;
-        for (int i = 0; i < index && l instanceof Pair; i++) l = ((Pair) l).cdr;
-        if (index < 0 || !(l instanceof Pair)) throw new IndexOutOfBoundsException("list index " + index);
-        return ((Pair) l).car;
-    }
-
     public String toString() { return Format.formatToString(0, "~A", this); }
 }

@@ -10,6 +10,4 @@ public class Pair extends LList {
 
     public Object getCar() { return car; }
     public Object getCdr() { return cdr; }
-    public void setCar(Object car) { this.car = car; }
-    public void setCdr(Object cdr) { this.cdr = cdr; }
 }
