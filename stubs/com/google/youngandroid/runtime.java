@@ -119,7 +119,8 @@ public class runtime extends ModuleBody implements Runnable {
       case "boolean":
         return value instanceof Boolean ? value : NOT_COERCIBLE;
       case "component":
-        return coerceToComponent(value) instanceof Component ? coerceToComponent(value) : NOT_COERCIBLE;
+        Object component = coerceToComponent(value);
+        return component instanceof Component ? component : NOT_COERCIBLE;
       case "list":
         return value instanceof YailList ? value
             : value instanceof LList ? new YailList(Arrays.asList(toArray(value))) : NOT_COERCIBLE;

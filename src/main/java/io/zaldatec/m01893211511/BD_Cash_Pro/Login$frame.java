@@ -184,19 +184,19 @@ public class Login$frame extends ModuleBody {
         switch (proc.selector) {
             case 9:
                 break;
-            // The same checks as Home$frame's: 14 tests four positions, 15 the first three.
+            // The types apply4 casts to: 15's third argument is a flag and is not checked.
             case 14:
             case 15:
-                if (!(arg1 instanceof Login)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                if (!(arg3 instanceof String)) {
+                if (proc.selector == 14 && !(arg3 instanceof String)) {
                     return -786429;
                 }
-                if (proc.selector == 14 && !(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 break;
