@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -126,23 +125,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void AskForPermission(String name) {
-    String permission = name.indexOf('.') >= 0 ? name : "android.permission." + name;
-    if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-      EventDispatcher.dispatchEvent(this, "PermissionGranted", permission);
-    } else {
-      requestPermissions(new String[] {permission}, nextRequestCode++);
-    }
-  }
-
-  @Override
-  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-    for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
-      if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-        EventDispatcher.dispatchEvent(this, "PermissionGranted", permissions[i]);
-      } else {
-        PermissionDenied(this, "AskForPermission", permissions[i]);
-      }
-    }
+    requestPermissions(new String[] {name.indexOf('.') >= 0 ? name : "android.permission." + name},
+        nextRequestCode++);
   }
 
   @Override
