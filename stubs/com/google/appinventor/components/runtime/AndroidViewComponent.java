@@ -1,8 +1,6 @@
 // Stand-in for the component framework's AndroidViewComponent: a component shown as an Android View (visibility, size, background).
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,9 +11,6 @@ public abstract class AndroidViewComponent implements Component {
   protected final Form form;
   private int width = -1;
   private int height = -1;
-  private int backgroundColor;
-  private Drawable originalBackground;
-  private boolean backgroundSaved;
 
   protected AndroidViewComponent(ComponentContainer container) {
     this.container = container;
@@ -48,17 +43,7 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void BackgroundColor(int color) {
-    backgroundColor = color;
-    View view = getView();
-    if (!backgroundSaved) {
-      originalBackground = view.getBackground();
-      backgroundSaved = true;
-    }
-    view.setBackground(color == 0 ? originalBackground : new ColorDrawable(color));
-  }
-
-  public int BackgroundColor() {
-    return backgroundColor;
+    getView().setBackgroundColor(color);
   }
 
   // Sizes: >= 0 pixels (dp), -1 automatic, -2 fill parent (weighted along the container's

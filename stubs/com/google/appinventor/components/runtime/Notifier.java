@@ -22,7 +22,6 @@ public class Notifier extends NonVisibleComponent {
     AlertDialog.Builder builder = builder(message, title).setCancelable(cancelable);
     if (!empty(button1)) builder.setPositiveButton(button1, (d, w) -> choose(button1));
     if (!empty(button2)) builder.setNegativeButton(button2, (d, w) -> choose(button2));
-    if (cancelable) builder.setOnCancelListener(d -> EventDispatcher.dispatchEvent(this, "ChoosingCanceled"));
     builder.show();
   }
 
