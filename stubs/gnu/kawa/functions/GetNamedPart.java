@@ -1,9 +1,9 @@
-// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: obj:name gives a procedure calling obj's public method.
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: obj:name gives a procedure calling obj's public
+// no-argument method of that name.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -24,30 +24,14 @@ public class GetNamedPart {
             setName(name);
         }
 
-        public Object applyN(Object[] args) throws Throwable {
-            for (Method m : target.getClass().getMethods()) {
-                if (!m.getName().equals(getName()) || !accepts(m.getParameterTypes(), args)) continue;
-                try {
-                    m.setAccessible(true);
-                } catch (RuntimeException ignored) {
-                }
-                try {
-                    return m.invoke(target, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
+        public Object apply0() throws Throwable {
+            Method m = target.getClass().getMethod(getName());
+            m.setAccessible(true);
+            try {
+                return m.invoke(target);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
             }
-            throw new RuntimeException("no public method " + getName() + " of " + target.getClass().getName()
-                    + " takes " + args.length + " argument(s)");
         }
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) return false;
-        for (int i = 0; i < types.length; i++) {
-            Class<?> t = types[i].isPrimitive() ? Array.get(Array.newInstance(types[i], 1), 0).getClass() : types[i];
-            if (args[i] == null ? types[i].isPrimitive() : !t.isInstance(args[i])) return false;
-        }
-        return true;
     }
 }
