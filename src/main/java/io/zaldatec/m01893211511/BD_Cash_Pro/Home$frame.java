@@ -4839,12 +4839,8 @@ public class Home$frame extends ModuleBody {
                 $ctx.proc = proc;
                 $ctx.pc = 1;
                 return 0;
-            // Only a Home instance is accepted here. Any other type is rejected as a bad first
-            // argument.
+            // Any value is accepted here: processException reads its message by name.
             case 13:
-                if (!(arg1 instanceof Home)) {
-                    return -786431;
-                }
                 $ctx.value1 = arg1;
                 $ctx.proc = proc;
                 $ctx.pc = 1;
@@ -4926,8 +4922,7 @@ public class Home$frame extends ModuleBody {
                     this.$main.sendError(obj);
                     obj2 = Values.empty;
                     break;
-                // obj goes through uncast. The only type check for this selector is the Home test
-                // in match1.
+                // obj goes through uncast, and match1 does not check it either.
                 case 13:
                     this.$main.processException(obj);
                     obj2 = Values.empty;
@@ -5279,11 +5274,11 @@ public class Home$frame extends ModuleBody {
             // Values are stored as each check passes. A later failure can leave value1 to value3
             // filled, so they mean nothing unless the result is 0.
             case 14:
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Each failing position returns a different code: -786430 is the second
                     // argument, -786429 the third and -786428 the fourth.
                     return -786430;
@@ -5293,29 +5288,25 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;
                 $ctx.proc = proc;
                 $ctx.pc = 4;
                 return 0;
-            // Selector 15 checks only the first three arguments. See the fourth test below.
+            // Selector 15 does not check its third argument, a flag that apply4 reads by identity.
             case 15:
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 $ctx.value3 = arg3;
-                // This test is never true, so the fourth argument is accepted whatever its type.
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;

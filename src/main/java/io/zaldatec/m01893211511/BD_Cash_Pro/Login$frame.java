@@ -85,12 +85,7 @@ public class Login$frame extends ModuleBody {
                     return -786431;
                 }
                 break;
-            case 13:
-                if (!(arg1 instanceof Login)) {
-                    return -786431;
-                }
-                break;
-            case 1: case 2: case 11: case 12:
+            case 1: case 2: case 11: case 12: case 13:
                 break;
             default:
                 return super.match1(proc, arg1, $ctx);

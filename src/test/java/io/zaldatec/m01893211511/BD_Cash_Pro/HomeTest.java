@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Values;
 
 import java.time.Duration;
 
@@ -133,6 +136,16 @@ public class HomeTest {
     AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Notice", shadowOf(notice).getTitle().toString());
     assertEquals("Withdraws on Friday", shadowOf(notice).getMessage().toString());
+  }
+
+  @Test
+  public void procedureCallsReachTheScreen() throws Throwable {
+    Home home = startHome(Robolectric.buildActivity(Form.class).setup().get());
+    assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.Button1, "Button1", "Click", new Object[0]));
+    assertEquals("Refresh", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()[0].toString());
+    assertEquals(Values.empty, home.dispatchGenericEvent.apply4(home.Button1, "Click", Boolean.FALSE, new Object[0]));
+    home.process$Mnexception.apply1(new YailRuntimeError("Bad number", "Runtime Error"));
+    assertEquals("Bad number", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test

@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.time.Duration;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +103,12 @@ public class LoginTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("Wrong phone number or password.", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(login).getNextStartedActivity());
+  }
+
+  @Test
+  public void processExceptionShowsTheError() throws Throwable {
+    Login login = startLogin();
+    login.process$Mnexception.apply1(new YailRuntimeError("Bad number", "Runtime Error"));
+    assertEquals("Bad number", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }
