@@ -1,8 +1,6 @@
-// Stand-in for Kawa's gnu.expr.Language: the language whose defaults are in effect.
+// Stand-in for Kawa's gnu.expr.Language: setting the default language has nothing to record here.
 package gnu.expr;
 
 public class Language {
-    private static volatile Language current;
-
-    public static void setDefaults(Language language) { current = language; }
+    public static void setDefaults(Language language) {}
 }

@@ -18,6 +18,12 @@ public class IntNum extends Number {
         return new IntNum(v);
     }
 
+    // Whether n is an exact integer (this class or a Java integer type) rather than a real.
+    public static boolean isExact(Number n) {
+        return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
+                || n instanceof Byte || n instanceof BigInteger;
+    }
+
     public int intValue() { return value.intValue(); }
     public long longValue() { return value.longValue(); }
     public float floatValue() { return value.floatValue(); }

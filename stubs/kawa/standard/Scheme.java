@@ -6,7 +6,6 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -76,7 +75,7 @@ public class Scheme extends Language {
 
         private boolean holds(Number x, Number y) {
             int c;
-            if (exact(x) && exact(y)) c = Long.compare(x.longValue(), y.longValue());
+            if (IntNum.isExact(x) && IntNum.isExact(y)) c = Long.compare(x.longValue(), y.longValue());
             else {
                 double u = x.doubleValue(), v = y.doubleValue();
                 if (Double.isNaN(u) || Double.isNaN(v)) return false;
@@ -89,11 +88,6 @@ public class Scheme extends Language {
                 case 3: return c <= 0;
                 default: return c >= 0;
             }
-        }
-
-        private static boolean exact(Number n) {
-            return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
-                    || n instanceof Byte || n instanceof BigInteger;
         }
     }
 }

@@ -4,7 +4,6 @@ package gnu.kawa.functions;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
-import java.math.BigInteger;
 
 public class AddOp extends Procedure {
     public static final AddOp $Pl = new AddOp("+", 1);
@@ -26,9 +25,7 @@ public class AddOp extends Procedure {
             } catch (ClassCastException e) {
                 throw new WrongType(e, getName(), i + 1, args[i]);
             }
-            Number n = ns[i];
-            exact &= n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
-                    || n instanceof Byte || n instanceof BigInteger;
+            exact &= IntNum.isExact(ns[i]);
         }
         if (ns.length == 0) return 0L;
         if (exact) {

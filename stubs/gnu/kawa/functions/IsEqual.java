@@ -3,7 +3,6 @@ package gnu.kawa.functions;
 
 import gnu.lists.Pair;
 import gnu.math.IntNum;
-import java.math.BigInteger;
 
 public class IsEqual {
     public static boolean apply(Object a, Object b) {
@@ -16,16 +15,11 @@ public class IsEqual {
         if (a == null || b == null) return false;
         if (a instanceof CharSequence && b instanceof CharSequence) return a.toString().equals(b.toString());
         if (a instanceof Number && b instanceof Number) {
-            boolean ea = exact((Number) a);
-            if (ea != exact((Number) b)) return false;
+            boolean ea = IntNum.isExact((Number) a);
+            if (ea != IntNum.isExact((Number) b)) return false;
             return ea ? ((Number) a).longValue() == ((Number) b).longValue()
                     : ((Number) a).doubleValue() == ((Number) b).doubleValue();
         }
         return a.equals(b);
-    }
-
-    private static boolean exact(Number n) {
-        return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
-                || n instanceof Byte || n instanceof BigInteger;
     }
 }

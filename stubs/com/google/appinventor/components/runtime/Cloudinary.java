@@ -13,8 +13,6 @@ import org.json.JSONObject;
 
 public class Cloudinary extends NonVisibleComponent {
   private String cloudName = "";
-  private String apiKey = "";
-  private String apiSecret = "";
 
   public Cloudinary(ComponentContainer container) {
     super(container);
@@ -24,13 +22,9 @@ public class Cloudinary extends NonVisibleComponent {
     cloudName = name;
   }
 
-  public void ApiKey(String key) {
-    apiKey = key;
-  }
+  public void ApiKey(String key) {}
 
-  public void ApiSecret(String secret) {
-    apiSecret = secret;
-  }
+  public void ApiSecret(String secret) {}
 
   public void UploadMedia(String path) {
     String url;

@@ -9,9 +9,7 @@ import android.os.Looper;
 public class FirebaseDB extends NonVisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private String url = "";
-  private String token = "";
   private String bucket = "";
-  private boolean persist;
 
   public FirebaseDB(ComponentContainer container) {
     super(container);
@@ -21,16 +19,10 @@ public class FirebaseDB extends NonVisibleComponent {
     this.url = url;
   }
 
-  public void FirebaseToken(String token) {
-    this.token = token;
-  }
+  public void FirebaseToken(String token) {}
 
   public void ProjectBucket(String bucket) {
     this.bucket = bucket;
-  }
-
-  public void Persist(boolean persist) {
-    this.persist = persist;
   }
 
   // The value is read when the posted event runs, as an answer from the server would be.

@@ -27,17 +27,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private int nextRequestCode = 1;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
-  private int backgroundColor;
-  private String appId = "";
-  private String appName = "";
-  private String icon = "";
-  private String packageName = "";
-  private String versionName = "";
-  private int versionCode = 1;
-  private int primaryColor;
-  private boolean highQuality;
-  private boolean showListsAsJson = true;
-  private boolean showOptionsMenu;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -160,21 +149,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     root.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
   }
 
-  public void AppId(String id) {
-    appId = id;
-  }
+  public void AppId(String id) {}
 
-  public void AppName(String name) {
-    appName = name;
-  }
+  public void AppName(String name) {}
 
-  public void HighQuality(boolean high) {
-    highQuality = high;
-  }
+  public void HighQuality(boolean high) {}
 
-  public void Icon(String icon) {
-    this.icon = icon;
-  }
+  public void Icon(String icon) {}
 
   public void KeepScreenOn(boolean on) {
     if (on) getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -185,12 +166,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     getWindow().setNavigationBarColor(color);
   }
 
-  public void PackageName(String name) {
-    packageName = name;
-  }
+  public void PackageName(String name) {}
 
   public void PrimaryColor(int color) {
-    primaryColor = color;
     ActionBar bar = getActionBar();
     if (bar != null) bar.setBackgroundDrawable(new ColorDrawable(color));
   }
@@ -199,13 +177,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     getWindow().setStatusBarColor(color);
   }
 
-  public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
-  }
+  public void ShowListsAsJson(boolean json) {}
 
-  public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
-  }
+  public void ShowOptionsMenu(boolean show) {}
 
   public void Title(String title) {
     setTitle(title);
@@ -217,16 +191,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     if (visible) bar.show(); else bar.hide();
   }
 
-  public void VersionCode(int code) {
-    versionCode = code;
-  }
+  public void VersionCode(int code) {}
 
-  public void VersionName(String name) {
-    versionName = name;
-  }
+  public void VersionName(String name) {}
 
   public void BackgroundColor(int color) {
-    backgroundColor = color;
     scroller.setBackgroundColor(color);
   }
 }

@@ -1,11 +1,10 @@
-// Stand-in for the component framework's Lottie animation view: records the animation source (no Lottie renderer here).
+// Stand-in for the component framework's Lottie animation view: a blank view that takes the animation source (no Lottie renderer here).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
 public class KodularLottie extends AndroidViewComponent {
   private final View view;
-  private String source = "";
 
   public KodularLottie(ComponentContainer container) {
     super(container);
@@ -18,13 +17,7 @@ public class KodularLottie extends AndroidViewComponent {
     return view;
   }
 
-  public void Source(String source) {
-    this.source = source;
-  }
-
-  public String Source() {
-    return source;
-  }
+  public void Source(String source) {}
 
   public void Clickable(boolean clickable) {
     view.setClickable(clickable);
