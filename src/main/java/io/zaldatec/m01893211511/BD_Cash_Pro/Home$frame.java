@@ -2747,13 +2747,13 @@ public class Home$frame extends ModuleBody {
      * Runs a zero-argument procedure once match0 has accepted it. It declares throws Throwable, so
      * unlike apply1, apply2 and apply4 it needs no catch-and-rethrow wrapper.
      */
-    public Object apply0(ModuleMethod selector) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         Object obj;
         // The lambda number cannot be computed from the selector by a fixed offset. Some pairs are
         // swapped (20 calls lambda5 and 21 calls lambda4), and every selector sent to a named
         // handler on $main shifts the offset after it. For example, 19 calls lambda3 (offset 16)
         // but 42 calls lambda24 (offset 18).
-        switch (selector.selector) {
+        switch (moduleMethod.selector) {
             case 17:
                 obj = Home.lambda2();
                 break;
@@ -4784,7 +4784,7 @@ public class Home$frame extends ModuleBody {
             // A selector not listed here is passed to the superclass, which may reject it at run
             // time.
             default:
-                obj = super.apply0(selector);
+                obj = super.apply0(moduleMethod);
                 break;
         }
         // If the target returns null, that null is passed on unchanged.
@@ -4868,18 +4868,18 @@ public class Home$frame extends ModuleBody {
      * Runs a one-argument procedure after match1. Any Throwable, checked or not, leaves this
      * method through rethrow$ unchanged, without being wrapped.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
-        Object obj2;
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+        Object obj;
         // The try covers the whole switch. A WrongType thrown by a cast below is caught and
         // rethrown as it is, not wrapped.
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    obj2 = this.$main.getSimpleName(obj);
+                    obj = this.$main.getSimpleName(arg1);
                     break;
                 case 2:
-                    this.$main.androidLogForm(obj);
-                    obj2 = Values.empty;
+                    this.$main.androidLogForm(arg1);
+                    obj = Values.empty;
                     break;
                 // The braces give each case its own symbol variable, so cases 4 and 6 can both
                 // declare it.
@@ -4888,59 +4888,59 @@ public class Home$frame extends ModuleBody {
                     try {
                         // This cast is checked again even though match1 already tested the type.
                         // It protects callers that reach apply1 without going through match1.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // The WrongType names the procedure and the 1-based argument position, so
                         // the error points at the failing argument.
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // The one-argument lookup. The two-argument form in apply2 passes a second
                     // value as well.
-                    obj2 = this.$main.lookupInFormEnvironment(symbol);
+                    obj = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The result is mapped to the shared Boolean.TRUE and Boolean.FALSE objects.
                     // Other code in this class compares against Boolean.FALSE by identity, for
                     // example in dispatchGenericEvent.
-                    obj2 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 // Void targets in this method give Values.empty so the caller always receives an
                 // object.
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj);
-                    obj2 = Values.empty;
+                    this.$main.addToFormDoAfterCreation(arg1);
+                    obj = Values.empty;
                     break;
                 case 12:
-                    this.$main.sendError(obj);
-                    obj2 = Values.empty;
+                    this.$main.sendError(arg1);
+                    obj = Values.empty;
                     break;
-                // obj goes through uncast, and match1 does not check it either.
+                // arg1 goes through uncast, and match1 does not check it either.
                 case 13:
-                    this.$main.processException(obj);
-                    obj2 = Values.empty;
+                    this.$main.processException(arg1);
+                    obj = Values.empty;
                     break;
                 // Selectors 530 and 670 are the one-argument handlers on $main. They return
                 // whatever the handler returns.
                 case 530:
-                    obj2 = this.$main.Image_Picker1$AfterPicking(obj);
+                    obj = this.$main.Image_Picker1$AfterPicking(arg1);
                     break;
                 case 670:
-                    obj2 = this.$main.PopUpMenu1$AfterPopUpMenu(obj);
+                    obj = this.$main.PopUpMenu1$AfterPopUpMenu(arg1);
                     break;
                 // super.apply1 handles selectors this class does not own.
                 default:
-                    obj2 = super.apply1(moduleMethod, obj);
+                    obj = super.apply1(moduleMethod, arg1);
                     break;
             }
-            return obj2;
+            return obj;
         } catch (Throwable undeclared$) {
             // rethrow$ never returns. The throw keyword only lets Java see this branch end.
             throw rethrow$(undeclared$);
@@ -5128,23 +5128,23 @@ public class Home$frame extends ModuleBody {
      * Runs a two-argument procedure after match2. Casts are repeated here, and any failure leaves
      * through rethrow$.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
-        Object obj3;
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        Object obj;
         try {
             switch (moduleMethod.selector) {
-                // The Symbol cast guards only the first argument. obj2 is stored whatever its
+                // The Symbol cast guards only the first argument. arg2 is stored whatever its
                 // type.
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // The procedure name in each WrongType matches the operation called just
                         // below it, so a bad symbol is reported under that name.
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToFormEnvironment(symbol, arg2);
+                    obj = Values.empty;
                     break;
                 }
                 // This shares selector 4 with the one-argument case in apply1. The extra value is
@@ -5152,104 +5152,104 @@ public class Home$frame extends ModuleBody {
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // Unlike selector 3 and 7, this returns the lookup result, not Values.empty.
-                    obj3 = this.$main.lookupInFormEnvironment(symbol, obj2);
+                    obj = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                    obj = Values.empty;
                     break;
                 }
                 // Selectors 8 and 10 pass both objects to $main without any type checks.
                 case 8:
-                    this.$main.addToEvents(obj, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToEvents(arg1, arg2);
+                    obj = Values.empty;
                     break;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    obj = Values.empty;
                     break;
                 // The handler lookup returns its result as it is, which may be whatever $main
                 // finds for the pair.
                 case 16:
-                    obj3 = this.$main.lookupHandler(obj, obj2);
+                    obj = this.$main.lookupHandler(arg1, arg2);
                     break;
                 // Every case from here to the default calls a two-argument handler on $main and
                 // returns that handler's result.
                 case 552:
-                    obj3 = this.$main.Bottom_Navigation1$ItemSelected(obj, obj2);
+                    obj = this.$main.Bottom_Navigation1$ItemSelected(arg1, arg2);
                     break;
                 case 621:
-                    obj3 = this.$main.Spin_Limit$GotValue(obj, obj2);
+                    obj = this.$main.Spin_Limit$GotValue(arg1, arg2);
                     break;
                 case 624:
-                    obj3 = this.$main.Success_Spin$GotValue(obj, obj2);
+                    obj = this.$main.Success_Spin$GotValue(arg1, arg2);
                     break;
                 case 628:
-                    obj3 = this.$main.Firebase_Database3$GotValue(obj, obj2);
+                    obj = this.$main.Firebase_Database3$GotValue(arg1, arg2);
                     break;
                 case 631:
-                    obj3 = this.$main.User_Points$GotValue(obj, obj2);
+                    obj = this.$main.User_Points$GotValue(arg1, arg2);
                     break;
                 case 634:
-                    obj3 = this.$main.Refer_Income$GotValue(obj, obj2);
+                    obj = this.$main.Refer_Income$GotValue(arg1, arg2);
                     break;
                 case 637:
-                    obj3 = this.$main.Joining$GotValue(obj, obj2);
+                    obj = this.$main.Joining$GotValue(arg1, arg2);
                     break;
                 case 643:
-                    obj3 = this.$main.Invalid_Click$GotValue(obj, obj2);
+                    obj = this.$main.Invalid_Click$GotValue(arg1, arg2);
                     break;
                 case 646:
-                    obj3 = this.$main.User_Name$GotValue(obj, obj2);
+                    obj = this.$main.User_Name$GotValue(arg1, arg2);
                     break;
                 case 649:
-                    obj3 = this.$main.Success_Quiz$GotValue(obj, obj2);
+                    obj = this.$main.Success_Quiz$GotValue(arg1, arg2);
                     break;
                 case 652:
-                    obj3 = this.$main.Points_Show$GotValue(obj, obj2);
+                    obj = this.$main.Points_Show$GotValue(arg1, arg2);
                     break;
                 case 655:
-                    obj3 = this.$main.Wrong_Click$GotValue(obj, obj2);
+                    obj = this.$main.Wrong_Click$GotValue(arg1, arg2);
                     break;
                 case 666:
-                    obj3 = this.$main.MSG$GotValue(obj, obj2);
+                    obj = this.$main.MSG$GotValue(arg1, arg2);
                     break;
                 case 669:
-                    obj3 = this.$main.Refer_Data$GotValue(obj, obj2);
+                    obj = this.$main.Refer_Data$GotValue(arg1, arg2);
                     break;
                 case 683:
-                    obj3 = this.$main.Cloudinary1$MediaUploaded(obj, obj2);
+                    obj = this.$main.Cloudinary1$MediaUploaded(arg1, arg2);
                     break;
                 case 686:
-                    obj3 = this.$main.Firebase_Database4$GotValue(obj, obj2);
+                    obj = this.$main.Firebase_Database4$GotValue(arg1, arg2);
                     break;
                 case 689:
-                    obj3 = this.$main.Coins$GotValue(obj, obj2);
+                    obj = this.$main.Coins$GotValue(arg1, arg2);
                     break;
                 case 692:
-                    obj3 = this.$main.Click_coins$GotValue(obj, obj2);
+                    obj = this.$main.Click_coins$GotValue(arg1, arg2);
                     break;
                 case 698:
-                    obj3 = this.$main.Timer1$GotValue(obj, obj2);
+                    obj = this.$main.Timer1$GotValue(arg1, arg2);
                     break;
                 // Unknown two-argument selectors go to the superclass.
                 default:
-                    obj3 = super.apply2(moduleMethod, obj, obj2);
+                    obj = super.apply2(moduleMethod, arg1, arg2);
                     break;
             }
-            return obj3;
+            return obj;
         } catch (Throwable undeclared$) {
             // Checked exceptions from handlers pass up unchanged through rethrow$, never wrapped.
             throw rethrow$(undeclared$);
@@ -5322,46 +5322,46 @@ public class Home$frame extends ModuleBody {
      * Runs a four-argument procedure after match4. Each cast that fails throws a WrongType naming
      * the procedure and the 1-based position of the argument.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
-        Object obj5;
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+        Object obj;
         try {
             switch (moduleMethod.selector) {
                 // All four objects are passed on uncast, and the result is Values.empty.
                 case 9:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
-                    obj5 = Values.empty;
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    obj = Values.empty;
                     break;
                 // Each argument is cast in order, and the first one that fails is the one
                 // reported.
                 case 14: {
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
-                        componentName = (String) obj2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String) obj3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         // The fourth value must be an Object array. Any other type is reported as
                         // argument 4.
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result becomes the shared Boolean.TRUE or Boolean.FALSE object.
-                    obj5 = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 // Position 3 has no WrongType here because the third value is read as a flag, not
@@ -5369,35 +5369,35 @@ public class Home$frame extends ModuleBody {
                 case 15: {
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     String eventName;
                     try {
-                        eventName = (String) obj2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // The test is by identity with Boolean.FALSE. Any other object, including null
                     // or a separate false Boolean instance, counts as true.
-                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // This call returns nothing, so the branch yields Values.empty.
                     this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-                    obj5 = Values.empty;
+                    obj = Values.empty;
                     break;
                 }
                 default:
-                    obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    obj = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                     break;
             }
-            return obj5;
+            return obj;
         } catch (Throwable undeclared$) {
             // Exceptions from the cast checks and from the dispatch calls both leave unchanged
             // through rethrow$.

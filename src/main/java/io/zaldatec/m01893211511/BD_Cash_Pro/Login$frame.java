@@ -29,8 +29,8 @@ public class Login$frame extends ModuleBody {
         }
     }
 
-    public Object apply0(ModuleMethod selector) throws Throwable {
-        switch (selector.selector) {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
             case 17:
                 return Login.lambda2();
             case 18:
@@ -73,7 +73,7 @@ public class Login$frame extends ModuleBody {
             case 37:
                 return Login.lambda18();
             default:
-                return super.apply0(selector);
+                return super.apply0(moduleMethod);
         }
     }
 
@@ -96,29 +96,29 @@ public class Login$frame extends ModuleBody {
         return 0;
     }
 
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 2:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4:
-                    return this.$main.lookupInFormEnvironment((Symbol) obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1);
                 case 6:
-                    return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -144,31 +144,31 @@ public class Login$frame extends ModuleBody {
         return 0;
     }
 
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    this.$main.addToFormEnvironment((Symbol) obj, obj2);
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 case 4:
-                    return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                 case 7:
-                    this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 case 8:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 case 35:
-                    return this.$main.Status_DB$GotValue(obj, obj2);
+                    return this.$main.Status_DB$GotValue(arg1, arg2);
                 case 38:
-                    return this.$main.Users_DB$GotValue(obj, obj2);
+                    return this.$main.Users_DB$GotValue(arg1, arg2);
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -207,21 +207,21 @@ public class Login$frame extends ModuleBody {
         return 0;
     }
 
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 9:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    return this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4)
+                    return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
                         ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
                     // Anything but Boolean.FALSE (by identity) counts as true.
-                    this.$main.dispatchGenericEvent((Component) obj, (String) obj2, obj3 != Boolean.FALSE, (Object[]) obj4);
+                    this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
                     return Values.empty;
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

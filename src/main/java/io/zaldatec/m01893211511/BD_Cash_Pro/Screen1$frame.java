@@ -73,9 +73,9 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    public Object apply0(ModuleMethod selector) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         Object obj;
-        switch (selector.selector) {
+        switch (moduleMethod.selector) {
             case 17:
                 obj = Screen1.lambda2();
                 break;
@@ -219,7 +219,7 @@ public class Screen1$frame extends ModuleBody {
                 obj = Screen1.lambda45();
                 break;
             default:
-                obj = super.apply0(selector);
+                obj = super.apply0(moduleMethod);
                 break;
         }
         return obj;
@@ -251,57 +251,57 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
-        Object obj2;
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+        Object obj;
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    obj2 = this.$main.getSimpleName(obj);
+                    obj = this.$main.getSimpleName(arg1);
                     break;
                 case 2:
-                    this.$main.androidLogForm(obj);
-                    obj2 = Values.empty;
+                    this.$main.androidLogForm(arg1);
+                    obj = Values.empty;
                     break;
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    obj2 = this.$main.lookupInFormEnvironment(symbol);
+                    obj = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
-                    obj2 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj);
-                    obj2 = Values.empty;
+                    this.$main.addToFormDoAfterCreation(arg1);
+                    obj = Values.empty;
                     break;
                 case 12:
-                    this.$main.sendError(obj);
-                    obj2 = Values.empty;
+                    this.$main.sendError(arg1);
+                    obj = Values.empty;
                     break;
                 case 13:
-                    this.$main.processException(obj);
-                    obj2 = Values.empty;
+                    this.$main.processException(arg1);
+                    obj = Values.empty;
                     break;
                 case 64:
-                    obj2 = this.$main.Notifier1$AfterChoosing(obj);
+                    obj = this.$main.Notifier1$AfterChoosing(arg1);
                     break;
                 default:
-                    obj2 = super.apply1(moduleMethod, obj);
+                    obj = super.apply1(moduleMethod, arg1);
                     break;
             }
-            return obj2;
+            return obj;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -333,58 +333,58 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
-        Object obj3;
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        Object obj;
         try {
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToFormEnvironment(symbol, arg2);
+                    obj = Values.empty;
                     break;
                 }
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    obj3 = this.$main.lookupInFormEnvironment(symbol, obj2);
+                    obj = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                    obj = Values.empty;
                     break;
                 }
                 case 8:
-                    this.$main.addToEvents(obj, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToEvents(arg1, arg2);
+                    obj = Values.empty;
                     break;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    obj = Values.empty;
                     break;
                 case 16:
-                    obj3 = this.$main.lookupHandler(obj, obj2);
+                    obj = this.$main.lookupHandler(arg1, arg2);
                     break;
                 default:
-                    obj3 = super.apply2(moduleMethod, obj, obj2);
+                    obj = super.apply2(moduleMethod, arg1, arg2);
                     break;
             }
-            return obj3;
+            return obj;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -426,27 +426,27 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
-        Object obj5;
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+        Object obj;
         try {
             switch (moduleMethod.selector) {
                 case 9:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
-                    obj5 = Values.empty;
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    obj = Values.empty;
                     break;
                 case 14:
-                    obj5 = this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4)
+                    obj = this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
                         ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    this.$main.dispatchGenericEvent((Component) obj, (String) obj2, obj3 != Boolean.FALSE, (Object[]) obj4);
-                    obj5 = Values.empty;
+                    this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+                    obj = Values.empty;
                     break;
                 default:
-                    obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    obj = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                     break;
             }
-            return obj5;
+            return obj;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
