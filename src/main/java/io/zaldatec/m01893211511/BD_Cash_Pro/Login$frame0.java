@@ -29,36 +29,28 @@ public class Login$frame0 extends ModuleBody {
      * Compares $tag as text against the global named by Login.Lit3. If that global is absent, the
      * runtime's null value is compared instead. Errors are reported under the name "text=".
      */
-    Object tagText1() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
-        Object obj = this.$tag;
+    Object tagIsStatusTagForOn() throws Throwable {
         // An unbound variable is represented by a Package instance
-        Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit467), " is not bound in the current context"}), "Unbound Variable") : obj;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Login.Lit513, "text=");
+        Object tag = this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit467), " is not bound in the current context"}), "Unbound Variable") : this.$tag;
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Login.Lit513, "text=");
     }
 
     /**
-     * True only when $value is exactly the text "On". valueText2 tests "Of" the same way.
+     * True only when $value is exactly the text "On". valueIsOf tests "Of" the same way.
      */
-    Object valueText1() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
-        Object obj = this.$value;
-        Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit474), " is not bound in the current context"}), "Unbound Variable") : obj;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, "On"), Login.Lit514, "text=");
+    Object valueIsOn() throws Throwable {
+        Object value = this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit474), " is not bound in the current context"}), "Unbound Variable") : this.$value;
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value, "On"), Login.Lit514, "text=");
     }
 
-    Object tagText2() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
-        Object obj = this.$tag;
-        Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit467), " is not bound in the current context"}), "Unbound Variable") : obj;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Login.Lit516, "text=");
+    Object tagIsStatusTagForOf() throws Throwable {
+        Object tag = this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit467), " is not bound in the current context"}), "Unbound Variable") : this.$tag;
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Login.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Login.Lit516, "text=");
     }
 
-    Object valueText2() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
-        Object obj = this.$value;
-        Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit474), " is not bound in the current context"}), "Unbound Variable") : obj;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, "Of"), Login.Lit517, "text=");
+    Object valueIsOf() throws Throwable {
+        Object value = this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit474), " is not bound in the current context"}), "Unbound Variable") : this.$value;
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(value, "Of"), Login.Lit517, "text=");
     }
 
     @Override // gnu.expr.ModuleBody
@@ -66,18 +58,18 @@ public class Login$frame0 extends ModuleBody {
         // Any selector other than 1 to 4 falls through to the superclass.
         int i = moduleMethod.selector;
         if (i == 1) {
-            return tagText1();
+            return tagIsStatusTagForOn();
         }
         if (i == 2) {
-            return valueText1();
+            return valueIsOn();
         }
         if (i == 3) {
-            return tagText2();
+            return tagIsStatusTagForOf();
         }
         if (i != 4) {
             return super.apply0(moduleMethod);
         }
-        return valueText2();
+        return valueIsOf();
     }
 
     @Override // gnu.expr.ModuleBody

@@ -23,34 +23,30 @@ public class Login$frame1 extends ModuleBody {
      * Uses yail-equal? rather than string comparison, so the property read from Login.Lit103 is
      * compared by the runtime's general equality.
      */
-    Object tagEqual() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$tag;
+    Object tagIsPhone() throws Throwable {
         // An unbound variable is represented by a Package instance
-        Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit467), " is not bound in the current context"}), "Unbound Variable") : obj;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.getProperty$1(Login.Lit103, Login.Lit67)), Login.Lit543, "=");
+        Object tag = this.$tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit467), " is not bound in the current context"}), "Unbound Variable") : this.$tag;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.getProperty$1(Login.Lit103, Login.Lit67)), Login.Lit543, "=");
     }
 
     /**
-     * Same test as tagEqual, applied to $value and the same property of Login.Lit107.
+     * Same test as tagIsPhone, applied to $value and the same property of Login.Lit107.
      */
-    Object valueEqual() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$value;
-        Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit474), " is not bound in the current context"}), "Unbound Variable") : obj;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.getProperty$1(Login.Lit107, Login.Lit67)), Login.Lit544, "=");
+    Object valueIsPassword() throws Throwable {
+        Object value = this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Login.Lit474), " is not bound in the current context"}), "Unbound Variable") : this.$value;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, runtime.getProperty$1(Login.Lit107, Login.Lit67)), Login.Lit544, "=");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         int i = moduleMethod.selector;
         if (i == 5) {
-            return tagEqual();
+            return tagIsPhone();
         }
         if (i != 6) {
             return super.apply0(moduleMethod);
         }
-        return valueEqual();
+        return valueIsPassword();
     }
 
     @Override // gnu.expr.ModuleBody
