@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -3052,20 +3051,14 @@ public class Home extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol symbol, Object any) {
-    Object[] args = new Object[4];
-    Object[] $Stformat$Mnargs$St = args;
-    $Stformat$Mnargs$St[0] = "Adding ~A to env ~A with value ~A";
-    $Stformat$Mnargs$St[1] = symbol;
-    $Stformat$Mnargs$St[2] = form$Mnenvironment;
-    $Stformat$Mnargs$St[3] = any;
-    androidLogForm(Format.formatToString(0, args));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, any}));
     form$Mnenvironment.put(symbol, any);
   }
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean x = form$Mnenvironment != null;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3073,13 +3066,8 @@ public class Home extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object any) {
-    Object[] args = new Object[4];
-    Object[] $Stformat$Mnargs$St = args;
-    $Stformat$Mnargs$St[0] = "Adding ~A to env ~A with value ~A";
-    $Stformat$Mnargs$St[1] = symbol;
-    $Stformat$Mnargs$St[2] = global$Mnvar$Mnenvironment;
-    $Stformat$Mnargs$St[3] = any;
-    androidLogForm(Format.formatToString(0, args));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, any}));
     global$Mnvar$Mnenvironment.put(symbol, any);
   }
 
@@ -3137,9 +3125,7 @@ public class Home extends Form implements Runnable {
           return true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean x = this == component;
-          if (x ? IsEqual.apply(eventName,
-              "PermissionNeeded") : x)
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
             processException(e);
           else
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -3150,8 +3136,7 @@ public class Home extends Form implements Runnable {
         }
       }
     } else
-      com.google.appinventor.components.runtime.EventDispatcher
-          .unregisterEventForDelegation(this, caller, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, caller, eventName);
     return false;
   }
 
@@ -3169,8 +3154,7 @@ public class Home extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
           processException(e);
         else
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -3207,9 +3191,8 @@ public class Home extends Form implements Runnable {
       // Set only after run(), which resets Home to null.
       Home = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -3255,9 +3238,8 @@ public class Home extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -3322,11 +3304,8 @@ public class Home extends Form implements Runnable {
   // Joins the names of the given symbols into one interned symbol.
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -3344,7 +3323,7 @@ public class Home extends Form implements Runnable {
         }
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;

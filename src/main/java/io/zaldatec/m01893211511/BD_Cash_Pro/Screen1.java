@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -699,8 +698,7 @@ public class Screen1 extends Form implements Runnable {
     // In the REPL the event is registered at once against the current form. Compiled mode only
     // records (component . event) for $define to register against this form.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.appinventor.components.runtime.EventDispatcher
-          .registerEventForDelegation(
+      EventDispatcher.registerEventForDelegation(
               (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
               "Screen1",
               "Initialize");
@@ -795,8 +793,7 @@ public class Screen1 extends Form implements Runnable {
     else
       addToFormEnvironment(Lit147, Clock1$Timer);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.appinventor.components.runtime.EventDispatcher
-          .registerEventForDelegation(
+      EventDispatcher.registerEventForDelegation(
               (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
               "Clock1",
               "Timer");
@@ -842,8 +839,7 @@ public class Screen1 extends Form implements Runnable {
     else
       addToFormEnvironment(Lit166, Notifier1$AfterChoosing);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      com.google.appinventor.components.runtime.EventDispatcher
-          .registerEventForDelegation(
+      EventDispatcher.registerEventForDelegation(
               (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
               "Notifier1",
               "AfterChoosing");
@@ -1227,13 +1223,8 @@ public class Screen1 extends Form implements Runnable {
    * formatted before every put even though androidLogForm does nothing with it.
    */
   public void addToFormEnvironment(Symbol symbol, Object any) {
-    Object[] args = new Object[4];
-    Object[] $Stformat$Mnargs$St = args;
-    $Stformat$Mnargs$St[0] = "Adding ~A to env ~A with value ~A";
-    $Stformat$Mnargs$St[1] = symbol;
-    $Stformat$Mnargs$St[2] = form$Mnenvironment;
-    $Stformat$Mnargs$St[3] = any;
-    androidLogForm(Format.formatToString(0, args));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, any}));
     form$Mnenvironment.put(symbol, any);
   }
 
@@ -1241,8 +1232,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Evaluates to false when the environment is missing, so no isBound call is made on a null
     // environment.
-    boolean x = form$Mnenvironment != null;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1258,13 +1248,8 @@ public class Screen1 extends Form implements Runnable {
    * named after the form plus "-global-vars".
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object any) {
-    Object[] args = new Object[4];
-    Object[] $Stformat$Mnargs$St = args;
-    $Stformat$Mnargs$St[0] = "Adding ~A to env ~A with value ~A";
-    $Stformat$Mnargs$St[1] = symbol;
-    $Stformat$Mnargs$St[2] = global$Mnvar$Mnenvironment;
-    $Stformat$Mnargs$St[3] = any;
-    androidLogForm(Format.formatToString(0, args));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, any}));
     global$Mnvar$Mnenvironment.put(symbol, any);
   }
 
@@ -1350,9 +1335,7 @@ public class Screen1 extends Form implements Runnable {
           // A PermissionNeeded event raised by the form itself goes to processException. Raising
           // it as PermissionDenied again would feed back into this form's permission handling. Any
           // other component's permission failure is turned into a PermissionDenied event.
-          boolean x = this == component;
-          if (x ? IsEqual.apply(eventName,
-              "PermissionNeeded") : x)
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
             processException(e);
           else
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1363,8 +1346,7 @@ public class Screen1 extends Form implements Runnable {
         }
       }
     } else
-      com.google.appinventor.components.runtime.EventDispatcher
-          .unregisterEventForDelegation(this, caller, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, caller, eventName);
     // Also returned after a handler threw, so false means either "not delivered" or "handler
     // failed".
     return false;
@@ -1390,8 +1372,7 @@ public class Screen1 extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
           processException(e);
         else
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1438,11 +1419,10 @@ public class Screen1 extends Form implements Runnable {
       // Lit0 find the form as their parent.
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // addToEvents conses onto the front and this list is not reversed, so events are registered
       // newest-first. Each entry is a (component . event) pair, read with car and cdr.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1498,9 +1478,8 @@ public class Screen1 extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1577,11 +1556,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1599,7 +1575,7 @@ public class Screen1 extends Form implements Runnable {
         }
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
