@@ -56,17 +56,17 @@ public class Login$frame0 extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Any selector other than 1 to 4 falls through to the superclass.
-        int i = moduleMethod.selector;
-        if (i == 1) {
+        int selector = moduleMethod.selector;
+        if (selector == 1) {
             return tagIsStatusTagForOn();
         }
-        if (i == 2) {
+        if (selector == 2) {
             return valueIsOn();
         }
-        if (i == 3) {
+        if (selector == 3) {
             return tagIsStatusTagForOf();
         }
-        if (i != 4) {
+        if (selector != 4) {
             return super.apply0(moduleMethod);
         }
         return valueIsOf();

@@ -39,11 +39,11 @@ public class Login$frame1 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 5) {
+        int selector = moduleMethod.selector;
+        if (selector == 5) {
             return tagIsPhone();
         }
-        if (i != 6) {
+        if (selector != 6) {
             return super.apply0(moduleMethod);
         }
         return valueIsPassword();
@@ -53,12 +53,12 @@ public class Login$frame1 extends ModuleBody {
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Selectors 5 and 6 both match with no arguments. Any other selector defers to the
         // superclass.
-        int i = moduleMethod.selector;
-        if (i == 5) {
+        int selector = moduleMethod.selector;
+        if (selector == 5) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i != 6) {
+        } else if (selector != 6) {
             return super.match0(moduleMethod, callContext);
         } else {
             callContext.proc = moduleMethod;
